@@ -1,0 +1,4 @@
+package com.mimetia.penguinstribe.hykb.resources;
+
+public final class R {
+}
