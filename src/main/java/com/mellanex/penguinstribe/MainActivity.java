@@ -12,7 +12,7 @@ public class MainActivity extends Activity
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.style.UnityThemeSelector);
+		setTheme(R.style.UnityThemeSelector);
 	}
 
 	///  OPTION MENUS ///
